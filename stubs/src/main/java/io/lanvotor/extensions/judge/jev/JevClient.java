@@ -1,0 +1,14 @@
+// Stand-in for the framework's JEV judge client, which lies outside this repository.
+package io.lanvotor.extensions.judge.jev;
+
+/**
+ * Stand-in for the JEV judge client.
+ */
+public class JevClient {
+
+    /**
+     * Stand-in for its builder.
+     */
+    public static class Builder {
+    }
+}
