@@ -30,6 +30,11 @@ public class CallbacksTest {
 
     private final List<Object> seen = new ArrayList<>();
 
+    private void note(String customizer, Object builder) {
+        seen.add(customizer);
+        seen.add(builder);
+    }
+
     private <B> void assertChainCustomizes(B builder, Consumer<B> chain) {
         chain.accept(builder);
         assertEquals(List.of("first", builder, "second", builder), seen);
@@ -44,36 +49,36 @@ public class CallbacksTest {
 
     @Test
     public void anthropicCustomizerChainsAsConsumer() {
-        AnthropicChatModelBuilderCustomizer first = b -> seen.addAll(List.of("first", b));
-        AnthropicChatModelBuilderCustomizer second = b -> seen.addAll(List.of("second", b));
+        AnthropicChatModelBuilderCustomizer first = b -> note("first", b);
+        AnthropicChatModelBuilderCustomizer second = b -> note("second", b);
         assertChainCustomizes(new AnthropicChatModel.Builder(), first.andThen(second));
     }
 
     @Test
     public void geminiCustomizerChainsAsConsumer() {
-        GeminiChatModelBuilderCustomizer first = b -> seen.addAll(List.of("first", b));
-        GeminiChatModelBuilderCustomizer second = b -> seen.addAll(List.of("second", b));
+        GeminiChatModelBuilderCustomizer first = b -> note("first", b);
+        GeminiChatModelBuilderCustomizer second = b -> note("second", b);
         assertChainCustomizes(new GeminiChatModel.Builder(), first.andThen(second));
     }
 
     @Test
     public void jevCustomizerChainsAsConsumer() {
-        JevClientBuilderCustomizer first = b -> seen.addAll(List.of("first", b));
-        JevClientBuilderCustomizer second = b -> seen.addAll(List.of("second", b));
+        JevClientBuilderCustomizer first = b -> note("first", b);
+        JevClientBuilderCustomizer second = b -> note("second", b);
         assertChainCustomizes(new JevClient.Builder(), first.andThen(second));
     }
 
     @Test
     public void ollamaCustomizerChainsAsConsumer() {
-        OllamaChatModelBuilderCustomizer first = b -> seen.addAll(List.of("first", b));
-        OllamaChatModelBuilderCustomizer second = b -> seen.addAll(List.of("second", b));
+        OllamaChatModelBuilderCustomizer first = b -> note("first", b);
+        OllamaChatModelBuilderCustomizer second = b -> note("second", b);
         assertChainCustomizes(new OllamaChatModel.Builder(), first.andThen(second));
     }
 
     @Test
     public void openAICustomizerChainsAsConsumer() {
-        OpenAIChatModelBuilderCustomizer first = b -> seen.addAll(List.of("first", b));
-        OpenAIChatModelBuilderCustomizer second = b -> seen.addAll(List.of("second", b));
+        OpenAIChatModelBuilderCustomizer first = b -> note("first", b);
+        OpenAIChatModelBuilderCustomizer second = b -> note("second", b);
         assertChainCustomizes(new OpenAIChatModel.Builder(), first.andThen(second));
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in for the framework's Ollama chat model, which lies outside this repository.
 package io.lanvotor.extensions.model.ollama;
 
-/**
- * Stand-in for the Ollama chat model.
- */
+/** Stand-in for the Ollama chat model. */
 public class OllamaChatModel {
 
-    /**
-     * Stand-in for its builder.
-     */
+    /** Its builder. */
     public static class Builder {
     }
 }
